@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Items: the iron ingot.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8620 = new class_1792(new class_1792.class_1793().method_63686(class_5321.method_29179(class_7924.field_41197, new class_2960("minecraft", "iron_ingot"))));
+}
