@@ -24,8 +24,7 @@ public class ModItems {
         // Key and registry identifier are built from the same mod id and name, so both refer to
         // one item.
         class_5321<class_1792> key = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(DeesCraftableChainmail.MOD_ID, name)); //creates a new key
-        class_1792 registeredItem = class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(DeesCraftableChainmail.MOD_ID, name), itemFactory.apply(new class_1792.class_1793().method_63686(key))); //registers the item under its identifier
-        return registeredItem; //returns the registered item
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(DeesCraftableChainmail.MOD_ID, name), itemFactory.apply(new class_1792.class_1793().method_63686(key))); //registers the item under its identifier and returns it
     }
 
     /**
